@@ -1,0 +1,6 @@
+package com.meldenix.retrofuturemc.contents;
+
+/**
+ * Empty type with no members.
+ */
+public class WoodCreator {}
