@@ -1,0 +1,7 @@
+// Stand-in for Forge's SideOnly.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+    Side value();
+}
