@@ -19,7 +19,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public SoundType field_149762_H;
     public CreativeTabs field_149772_a;
     public String harvestTool;
-    public int harvestLevel;
+    public int harvestLevel = -1;
     protected final BlockStateContainer field_176227_L;
     private IBlockState field_176228_M;
 

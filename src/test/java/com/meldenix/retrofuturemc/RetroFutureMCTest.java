@@ -139,6 +139,6 @@ public class RetroFutureMCTest {
         COBBLED_DEEPSLATE_WALL.func_149666_a(CreativeTab.CREATIVE_TABS, entries);
         assertEquals(1, entries.size());
         assertEquals("tile.retrofuturemc.cobbled_deepslate_wall.name", COBBLED_DEEPSLATE_WALL.func_149732_F());
-        assertNull(new WallCreator("Bare_Wall", COBBLED_DEEPSLATE, null, 2).harvestTool);
+        assertEquals(-1, new WallCreator("Bare_Wall", COBBLED_DEEPSLATE, null, 2).harvestLevel);
     }
 }
