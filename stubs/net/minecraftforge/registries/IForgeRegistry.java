@@ -8,6 +8,8 @@ public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
     public final Map<String, V> entries = new LinkedHashMap<String, V>();
 
     public void register(V value) {
-        if (this.entries.putIfAbsent(value.registryName, value) != null) { throw new IllegalArgumentException(value.registryName + " is taken"); }
+        if (this.entries.putIfAbsent(value.registryName, value) != null) {
+            throw new IllegalArgumentException(value.registryName + " is taken");
+        }
     }
 }

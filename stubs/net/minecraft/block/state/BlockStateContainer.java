@@ -13,7 +13,9 @@ public class BlockStateContainer {
     public BlockStateContainer(Block block, IProperty<?>... properties) {
         // The base state takes each property's first allowed value.
         Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<IProperty<?>, Comparable<?>>();
-        for (IProperty<?> property : properties) { values.put(property, property.func_177700_c().iterator().next()); }
+        for (IProperty<?> property : properties) {
+            values.put(property, property.func_177700_c().iterator().next());
+        }
         this.baseState = new IBlockState(block, values);
     }
 

@@ -22,7 +22,9 @@ public class IBlockState {
     public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) this.values.get(property); }
 
     public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-        if (!this.values.containsKey(property) || !property.func_177700_c().contains(value)) { throw new IllegalArgumentException(value + " is not allowed here"); }
+        if (!this.values.containsKey(property) || !property.func_177700_c().contains(value)) {
+            throw new IllegalArgumentException(value + " is not allowed here");
+        }
         Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<IProperty<?>, Comparable<?>>(this.values);
         changed.put(property, value);
         return new IBlockState(this.block, changed);

@@ -21,7 +21,9 @@ public class Loader {
             RegistryEvent.Register event = new RegistryEvent.Register();
             for (Method handler : mod.getMethods()) {
                 if (mod.isAnnotationPresent(Mod.EventBusSubscriber.class) && handler.isAnnotationPresent(SubscribeEvent.class)
-                        && handler.getGenericParameterTypes()[0].getTypeName().endsWith("<" + type.getName() + ">")) { handler.invoke(null, event); }
+                        && handler.getGenericParameterTypes()[0].getTypeName().endsWith("<" + type.getName() + ">")) {
+                    handler.invoke(null, event);
+                }
             }
             registries.put(type.getSimpleName(), event.getRegistry());
         }
@@ -31,6 +33,8 @@ public class Loader {
     public static void main(String[] args) throws Exception {
         Class<?> mod = Class.forName(args[0]);
         System.out.println(mod.getAnnotation(Mod.class).modid());
-        for (Map.Entry<String, IForgeRegistry<?>> registry : load(mod).entrySet()) { System.out.println("  " + registry.getKey() + ": " + registry.getValue().entries.keySet()); }
+        for (Map.Entry<String, IForgeRegistry<?>> registry : load(mod).entrySet()) {
+            System.out.println("  " + registry.getKey() + ": " + registry.getValue().entries.keySet());
+        }
     }
 }

@@ -1,10 +1,8 @@
 package com.meldenix.retrofuturemc.sounds;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 /**
  * The mod's sounds, kept in SOUNDS for registration.

@@ -1,10 +1,8 @@
 package com.meldenix.retrofuturemc.contents.items;
 
-import com.meldenix.retrofuturemc.contents.BerryCreator;
-import com.meldenix.retrofuturemc.contents.SimpleItemCreator;
+import com.meldenix.retrofuturemc.contents.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.Item;
 
