@@ -5,9 +5,7 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 
-    public final String field_78034_o;
-
-    public CreativeTabs(String label) { this.field_78034_o = label; }
+    public CreativeTabs(String label) {}
 
     public abstract ItemStack func_78016_d();
 }

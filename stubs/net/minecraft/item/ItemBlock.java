@@ -5,7 +5,5 @@ import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
 
-    public final Block field_150939_a;
-
-    public ItemBlock(Block block) { this.field_150939_a = block; }
+    public ItemBlock(Block block) {}
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's ItemFood.
+// Stand-in for Minecraft's ItemFood. Nothing is eaten here, so it keeps no food values.
 package net.minecraft.item;
 
 public class ItemFood extends Item {
 
-    public final int field_77853_b;
-    public final float field_77854_c;
-
-    public ItemFood(int amount, float saturation, boolean isWolfFood) {
-        this.field_77853_b = amount;
-        this.field_77854_c = saturation;
-    }
+    public ItemFood(int amount, float saturation, boolean isWolfFood) {}
 }

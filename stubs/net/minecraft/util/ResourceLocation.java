@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for Minecraft's ResourceLocation. Nothing looks a location up here, so it keeps none.
 package net.minecraft.util;
 
 public class ResourceLocation {
 
-    private final String field_110626_a;
-    private final String field_110625_b;
-
-    public ResourceLocation(String namespace, String path) {
-        this.field_110626_a = namespace;
-        this.field_110625_b = path;
-    }
+    public ResourceLocation(String namespace, String path) {}
 }

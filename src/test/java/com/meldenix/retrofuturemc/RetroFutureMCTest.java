@@ -19,6 +19,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.fml.common.Loader;
@@ -138,7 +139,8 @@ public class RetroFutureMCTest {
         NonNullList<ItemStack> entries = NonNullList.func_191197_a(0, null);
         COBBLED_DEEPSLATE_WALL.func_149666_a(CreativeTab.CREATIVE_TABS, entries);
         assertEquals(1, entries.size());
-        assertEquals("tile.retrofuturemc.cobbled_deepslate_wall.name", COBBLED_DEEPSLATE_WALL.func_149732_F());
+        I18n.translations.setProperty("tile.retrofuturemc.cobbled_deepslate_wall.name", "Cobbled Deepslate Wall");
+        assertEquals("Cobbled Deepslate Wall", COBBLED_DEEPSLATE_WALL.func_149732_F());
         assertEquals(-1, new WallCreator("Bare_Wall", COBBLED_DEEPSLATE, null, 2).harvestLevel);
     }
 }

@@ -10,6 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.text.translation.I18n;
 
 /**
  * Wall built from a model block. It has one variant instead of the inherited ones.
@@ -29,9 +30,9 @@ public class WallCreator extends BlockWall {
 
     @Override
     public String func_149732_F() {
-        // The display key comes from this block's own translation key instead of any per-variant
+        // The display name is translated from this block's own key instead of any per-variant
         // key.
-        return func_149739_a() + ".name";
+        return I18n.func_74838_a(func_149739_a() + ".name");
     }
 
     @Override
