@@ -7,7 +7,6 @@ import com.meldenix.retrofuturemc.contents.items.ModItems;
 import com.meldenix.retrofuturemc.contents.tab.CreativeTab;
 import com.meldenix.retrofuturemc.sounds.ModSoundHandler;
 
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
@@ -53,9 +52,9 @@ public class BerryCreator extends ItemFood implements IPlantable {
             if (state.func_177230_c() == ModBlocks.CAVE_VINE) {
                 // BERRIES is copied from the old head so fruit already showing is not lost when it
                 // becomes a plant segment.
-                worldIn.func_175656_a(pos, ModBlocks.CAVE_VINE_PLANT.func_176223_P().func_177226_a((IProperty) CaveVinePlant.BERRIES, state.func_177229_b((IProperty) CaveVinePlant.BERRIES)));
+                worldIn.func_175656_a(pos, ModBlocks.CAVE_VINE_PLANT.func_176223_P().func_177226_a(CaveVinePlant.BERRIES, state.func_177229_b(CaveVinePlant.BERRIES)));
                 // The new head always starts at AGE 1, whatever the old head's age was.
-                worldIn.func_175656_a(pos.func_177977_b(), ModBlocks.CAVE_VINE.func_176223_P().func_177226_a((IProperty) CaveVine.AGE, 1));
+                worldIn.func_175656_a(pos.func_177977_b(), ModBlocks.CAVE_VINE.func_176223_P().func_177226_a(CaveVine.AGE, 1));
                 // The stack is only consumed when this capability flag is off. Otherwise placing
                 // is free.
                 if (!player.field_71075_bZ.field_75098_d) {
@@ -68,7 +67,7 @@ public class BerryCreator extends ItemFood implements IPlantable {
                 }
                 return EnumActionResult.SUCCESS;
             } else if (state.func_185914_p() || state.func_177230_c() == ModBlocks.CAVE_VINE_PLANT) {
-                worldIn.func_175656_a(pos.func_177977_b(), ModBlocks.CAVE_VINE.func_176223_P().func_177226_a((IProperty) CaveVine.AGE, 1));
+                worldIn.func_175656_a(pos.func_177977_b(), ModBlocks.CAVE_VINE.func_176223_P().func_177226_a(CaveVine.AGE, 1));
                 if (!player.field_71075_bZ.field_75098_d) {
                     itemstack.func_190918_g(1);
                 }

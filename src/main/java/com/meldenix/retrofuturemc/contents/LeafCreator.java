@@ -50,7 +50,7 @@ public class LeafCreator extends BlockLeaves {
         this.func_149672_a(AZALEA_LEAVES);
         // The default state sets both inherited boolean properties to true.
         this.func_180632_j(
-                this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, Boolean.valueOf(true)).func_177226_a(field_176237_a, Boolean.valueOf(true)));
+                this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
         ModBlocks.BLOCKS.add(this);
         ModBlocks.BLOCKITEMS.add(new ItemBlock(this).setRegistryName(name.toLowerCase()));
     }
@@ -108,10 +108,10 @@ public class LeafCreator extends BlockLeaves {
     public int func_176201_c(IBlockState state) {
         // Metadata packs the two booleans: bit 2 for one, bit 1 for the other. Both true gives 3.
         int i = 0;
-        if (((Boolean)state.func_177229_b(field_176237_a)).booleanValue()) {
+        if (state.func_177229_b(field_176237_a)) {
             i |= 2;
         }
-        if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue()) {
+        if (state.func_177229_b(field_176236_b)) {
             i |= 1;
         }
         return i;
