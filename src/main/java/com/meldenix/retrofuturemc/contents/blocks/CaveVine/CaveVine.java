@@ -22,12 +22,12 @@ public class CaveVine extends CaveVinePlant {
     @Override
     public IBlockState func_176203_a(int meta) {
         // Bit 2 holds AGE, above the BERRIES bit.
-        return super.func_176203_a(meta).func_177226_a(AGE, Integer.valueOf(meta >> 1 & 1));
+        return super.func_176203_a(meta).func_177226_a(AGE, meta >> 1 & 1);
     }
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return super.func_176201_c(state) | ((Integer) state.func_177229_b(AGE)).intValue() << 1;
+        return super.func_176201_c(state) | state.func_177229_b(AGE) << 1;
     }
 
 }

@@ -19,7 +19,7 @@ public class CaveVinePlant extends Block {
         this.func_149663_c("retrofuturemc." + name.toLowerCase());
         this.setRegistryName(name.toLowerCase());
         // A vine starts without berries.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BERRIES, Boolean.valueOf(false)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BERRIES, false));
         ModBlocks.BLOCKS.add(this);
     }
 
@@ -37,12 +37,12 @@ public class CaveVinePlant extends Block {
     @Override
     public IBlockState func_176203_a(int meta) {
         // Bit 1 holds BERRIES.
-        return this.func_176223_P().func_177226_a(BERRIES, Boolean.valueOf((meta & 1) != 0));
+        return this.func_176223_P().func_177226_a(BERRIES, (meta & 1) != 0);
     }
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((Boolean) state.func_177229_b(BERRIES)).booleanValue() ? 1 : 0;
+        return state.func_177229_b(BERRIES) ? 1 : 0;
     }
 
 }
