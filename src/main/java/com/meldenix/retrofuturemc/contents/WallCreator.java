@@ -36,7 +36,7 @@ public class WallCreator extends BlockWall {
     }
 
     @Override
-    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
+    public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
         // Only one stack is listed, hiding the inherited variant entries.
         items.add(new ItemStack(this));
     }
